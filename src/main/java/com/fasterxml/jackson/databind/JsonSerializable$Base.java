@@ -1,0 +1,17 @@
+package com.fasterxml.jackson.databind;
+
+import averroes.AbstractLibrary;
+
+public abstract class JsonSerializable$Base
+        implements JsonSerializable
+{
+/**
+ * Constructors up the chain each repeat the same record-and-doItAll step, so one node creation
+ * calls doItAll once per level.
+ */
+public JsonSerializable$Base() {
+AbstractLibrary ABSTRACT_LIBRARY = AbstractLibrary.instance;
+ABSTRACT_LIBRARY.libraryPointsTo = this;
+ABSTRACT_LIBRARY.doItAll();
+}
+}

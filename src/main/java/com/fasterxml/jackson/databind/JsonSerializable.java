@@ -1,0 +1,9 @@
+package com.fasterxml.jackson.databind;
+
+/**
+ * Empty marker interface; BaseJsonNode names it again even though JsonSerializable$Base already
+ * implements it.
+ */
+public interface JsonSerializable
+{
+}

@@ -1,0 +1,18 @@
+package com.fasterxml.jackson.databind.node;
+
+import averroes.AbstractLibrary;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.JsonSerializable;
+
+/**
+ * Adds no state; its only constructor records this and calls doItAll.
+ */
+public abstract class BaseJsonNode
+extends JsonNode implements JsonSerializable {
+public BaseJsonNode() {
+AbstractLibrary ABSTRACT_LIBRARY = AbstractLibrary.instance;
+ABSTRACT_LIBRARY.libraryPointsTo = this;
+ABSTRACT_LIBRARY.doItAll();
+}
+}

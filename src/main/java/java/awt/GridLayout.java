@@ -1,0 +1,31 @@
+package java.awt;
+
+import averroes.AbstractLibrary;
+
+import java.io.Serializable;
+
+/**
+ * Every constructor behaves identically whatever the arguments.
+ */
+public class GridLayout
+implements LayoutManager, Serializable {
+public GridLayout() {
+AbstractLibrary ABSTRACT_LIBRARY = AbstractLibrary.instance;
+ABSTRACT_LIBRARY.libraryPointsTo = this;
+ABSTRACT_LIBRARY.doItAll();
+}
+/**
+ * Row, column and gap values are neither stored nor validated, so zero rows and zero columns are
+ * both accepted.
+ */
+public GridLayout(int rows, int cols) {
+AbstractLibrary ABSTRACT_LIBRARY = AbstractLibrary.instance;
+ABSTRACT_LIBRARY.libraryPointsTo = this;
+ABSTRACT_LIBRARY.doItAll();
+}
+public GridLayout(int rows, int cols, int hgap, int vgap) {
+AbstractLibrary ABSTRACT_LIBRARY = AbstractLibrary.instance;
+ABSTRACT_LIBRARY.libraryPointsTo = this;
+ABSTRACT_LIBRARY.doItAll();
+}
+}

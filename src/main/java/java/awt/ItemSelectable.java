@@ -1,0 +1,7 @@
+package java.awt;
+
+/**
+ * Empty interface; nothing shown implements it.
+ */
+public interface ItemSelectable {
+}

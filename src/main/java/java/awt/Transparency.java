@@ -1,0 +1,7 @@
+package java.awt;
+
+/**
+ * Empty interface; Color does not implement it.
+ */
+public interface Transparency {
+}

@@ -1,0 +1,8 @@
+package java.sql;
+
+/**
+ * Wrapper declares no methods here.
+ */
+public interface Wrapper {
+
+}

@@ -1,0 +1,14 @@
+package javax.persistence;
+
+import averroes.AbstractLibrary;
+
+/**
+ * A concrete GeneratedValue type.
+ */
+class GeneratedValue__Averroes implements GeneratedValue {
+	public GeneratedValue__Averroes() {
+		AbstractLibrary instance = AbstractLibrary.instance;
+		instance.libraryPointsTo = this;
+		instance.doItAll();
+	}
+}

@@ -1,0 +1,14 @@
+package javax.persistence;
+
+import averroes.AbstractLibrary;
+
+/**
+ * A concrete Id type.
+ */
+class Id__Averroes implements Id {
+	public Id__Averroes() {
+		AbstractLibrary instance = AbstractLibrary.instance;
+		instance.libraryPointsTo = this;
+		instance.doItAll();
+	}
+}

@@ -1,0 +1,14 @@
+package javax.persistence;
+
+import averroes.AbstractLibrary;
+
+/**
+ * A concrete PersistenceContext type.
+ */
+class PersistenceContext__Averroes implements PersistenceContext {
+	public PersistenceContext__Averroes() {
+		AbstractLibrary instance = AbstractLibrary.instance;
+		instance.libraryPointsTo = this;
+		instance.doItAll();
+	}
+}

@@ -1,0 +1,14 @@
+package javax.persistence;
+
+import averroes.AbstractLibrary;
+
+/**
+ * A concrete PrePersist type.
+ */
+class PrePersist__Averroes implements PrePersist {
+	public PrePersist__Averroes() {
+		AbstractLibrary instance = AbstractLibrary.instance;
+		instance.libraryPointsTo = this;
+		instance.doItAll();
+	}
+}

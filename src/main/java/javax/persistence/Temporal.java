@@ -1,0 +1,6 @@
+package javax.persistence;
+
+/**
+ * Declares no elements, so any use takes no arguments.
+ */
+public @interface Temporal {}

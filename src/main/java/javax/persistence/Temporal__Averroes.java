@@ -1,0 +1,14 @@
+package javax.persistence;
+
+import averroes.AbstractLibrary;
+
+/**
+ * A concrete Temporal type.
+ */
+class Temporal__Averroes implements Temporal {
+	public Temporal__Averroes() {
+		AbstractLibrary instance = AbstractLibrary.instance;
+		instance.libraryPointsTo = this;
+		instance.doItAll();
+	}
+}

@@ -1,0 +1,17 @@
+package javax.sql;
+
+import averroes.AbstractLibrary;
+
+/**
+ * The class CommonDataSource__Averroes extends/implements the library class
+ * javax.sql.CommonDataSource.
+ */
+class CommonDataSource__Averroes implements CommonDataSource {
+    /**
+     * Registers the new instance with the model so it counts as created by the library.
+     */
+    public CommonDataSource__Averroes() {
+        AbstractLibrary.instance.libraryPointsTo = this;
+        AbstractLibrary.instance.doItAll();
+    }
+}

@@ -1,0 +1,18 @@
+package org.springframework.stereotype;
+
+import averroes.AbstractLibrary;
+
+/**
+ * Concrete instance of the Repository annotation type.
+ */
+class Repository__Averroes implements Repository
+{
+
+	public Repository__Averroes()
+	{
+		AbstractLibrary instance = AbstractLibrary.instance;
+		instance.libraryPointsTo = this;
+		instance.doItAll();
+	}
+
+}

@@ -1,0 +1,9 @@
+package org.springframework.web;
+
+/**
+ * Marker interface with no methods in this form.
+ */
+public interface WebApplicationInitializer
+{
+
+}

@@ -1,0 +1,18 @@
+package org.springframework.web.bind.annotation;
+
+import averroes.AbstractLibrary;
+
+/**
+ * Concrete instance of the PathVariable annotation type.
+ */
+class PathVariable__Averroes implements PathVariable
+{
+
+	public PathVariable__Averroes()
+	{
+		AbstractLibrary instance = AbstractLibrary.instance;
+		instance.libraryPointsTo = this;
+		instance.doItAll();
+	}
+
+}

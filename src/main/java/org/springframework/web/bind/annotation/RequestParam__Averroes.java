@@ -1,0 +1,18 @@
+package org.springframework.web.bind.annotation;
+
+import averroes.AbstractLibrary;
+
+/**
+ * Concrete instance of the RequestParam annotation type.
+ */
+class RequestParam__Averroes implements RequestParam
+{
+
+	public RequestParam__Averroes()
+	{
+		AbstractLibrary instance = AbstractLibrary.instance;
+		instance.libraryPointsTo = this;
+		instance.doItAll();
+	}
+
+}

@@ -1,0 +1,18 @@
+package org.springframework.web.servlet.config.annotation;
+
+import averroes.AbstractLibrary;
+
+/**
+ * Concrete instance of the EnableWebMvc annotation, giving the type an allocation.
+ */
+class EnableWebMvc__Averroes implements EnableWebMvc
+{
+
+	public EnableWebMvc__Averroes()
+	{
+		AbstractLibrary instance = AbstractLibrary.instance;
+		instance.libraryPointsTo = this;
+		instance.doItAll();
+	}
+
+}

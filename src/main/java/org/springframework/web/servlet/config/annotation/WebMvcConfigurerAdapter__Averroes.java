@@ -1,0 +1,18 @@
+package org.springframework.web.servlet.config.annotation;
+
+import averroes.AbstractLibrary;
+
+/**
+ * Creating one calls doItAll twice, first from the superclass constructor and then here.
+ */
+class WebMvcConfigurerAdapter__Averroes extends WebMvcConfigurerAdapter
+{
+
+	public WebMvcConfigurerAdapter__Averroes()
+	{
+		AbstractLibrary instance = AbstractLibrary.instance;
+		instance.libraryPointsTo = this;
+		instance.doItAll();
+	}
+
+}
