@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 import java.awt.image.ImageObserver;
 
 // Concrete stand-in for the abstract Graphics class so its methods have bodies.
-class Graphics__Averroes extends Graphics {
+public class Graphics__Averroes extends Graphics {
 
 	/**
 	 * Argument is recorded before this, following the order used throughout.
@@ -47,7 +47,7 @@ class Graphics__Averroes extends Graphics {
 	}
 
 	/**
-	 * Package-private class, so only code in java.awt can create it.
+	 * Public, so the driver (averroes.Library) can create it.
 	 */
 	public Graphics__Averroes() {
 		AbstractLibrary ABSTRACT_LIBRARY = AbstractLibrary.instance;

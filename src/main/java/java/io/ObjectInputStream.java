@@ -35,7 +35,7 @@ public class ObjectInputStream extends InputStream
      * The result is a cast from the slot; a non-Class value there throws ClassCastException at
      * this call.
      */
-    protected Class resolveClass(ObjectStreamClass desc) 
+    public Class resolveClass(ObjectStreamClass desc) 
     								throws IOException, ClassNotFoundException {
 		AbstractLibrary.instance.libraryPointsTo = desc;
 		AbstractLibrary.instance.libraryPointsTo = this;

@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * Concrete subclass giving the abstract ByteBuffer an instantiable type.
  */
-class ByteBuffer__Averroes extends ByteBuffer {
+public class ByteBuffer__Averroes extends ByteBuffer {
 
 	public ByteBuffer__Averroes() {
 		AbstractLibrary instance = AbstractLibrary.instance;

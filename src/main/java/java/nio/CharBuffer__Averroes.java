@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * Concrete CharBuffer subclass so the abstract type has an instance and a put body.
  */
-class CharBuffer__Averroes extends CharBuffer {
+public class CharBuffer__Averroes extends CharBuffer {
 
 	public CharBuffer put(char c) {
 		AbstractLibrary instance = AbstractLibrary.instance;

@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * Concrete Principal so the interface has an instance for the library model.
  */
-class Principal__Averroes implements java.security.Principal {
+public class Principal__Averroes implements java.security.Principal {
 
 	public String getName() {
 		AbstractLibrary instance = AbstractLibrary.instance;

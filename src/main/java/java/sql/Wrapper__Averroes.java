@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * Concrete Wrapper so the interface has an instantiable type.
  */
-class Wrapper__Averroes implements java.sql.Wrapper {
+public class Wrapper__Averroes implements java.sql.Wrapper {
 
 	public Wrapper__Averroes() {
 		AbstractLibrary instance = AbstractLibrary.instance;

@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * Implementing the annotation gives a concrete Column type.
  */
-class Column__Averroes implements Column {
+public class Column__Averroes implements Column {
 	public Column__Averroes() {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = this;

@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * A concrete ElementCollection type.
  */
-class ElementCollection__Averroes implements ElementCollection {
+public class ElementCollection__Averroes implements ElementCollection {
 	public ElementCollection__Averroes() {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = this;

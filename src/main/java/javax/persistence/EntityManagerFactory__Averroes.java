@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * The only shown EntityManagerFactory implementation.
  */
-class EntityManagerFactory__Averroes implements EntityManagerFactory {
+public class EntityManagerFactory__Averroes implements EntityManagerFactory {
 	public EntityManagerFactory__Averroes() {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = this;

@@ -2,7 +2,7 @@ package javax.persistence;
 
 import averroes.AbstractLibrary;
 
-class EntityManager__Averroes implements EntityManager {
+public class EntityManager__Averroes implements EntityManager {
 	/**
 	 * Returns null, or throws ClassCastException, depending on what doItAll() leaves in
 	 * libraryPointsTo.

@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * A concrete Entity type.
  */
-class Entity__Averroes implements Entity {
+public class Entity__Averroes implements Entity {
 	public Entity__Averroes() {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = this;

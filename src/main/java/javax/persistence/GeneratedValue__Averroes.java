@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * A concrete GeneratedValue type.
  */
-class GeneratedValue__Averroes implements GeneratedValue {
+public class GeneratedValue__Averroes implements GeneratedValue {
 	public GeneratedValue__Averroes() {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = this;

@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * A concrete Id type.
  */
-class Id__Averroes implements Id {
+public class Id__Averroes implements Id {
 	public Id__Averroes() {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = this;

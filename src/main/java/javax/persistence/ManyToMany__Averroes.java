@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * A concrete ManyToMany type.
  */
-class ManyToMany__Averroes implements ManyToMany {
+public class ManyToMany__Averroes implements ManyToMany {
 	public ManyToMany__Averroes() {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = this;

@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * A concrete ManyToOne type.
  */
-class ManyToOne__Averroes implements ManyToOne {
+public class ManyToOne__Averroes implements ManyToOne {
 	public ManyToOne__Averroes() {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = this;

@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * A concrete OneToMany type.
  */
-class OneToMany__Averroes implements OneToMany {
+public class OneToMany__Averroes implements OneToMany {
 	public OneToMany__Averroes() {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = this;

@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * A concrete PersistenceContext type.
  */
-class PersistenceContext__Averroes implements PersistenceContext {
+public class PersistenceContext__Averroes implements PersistenceContext {
 	public PersistenceContext__Averroes() {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = this;

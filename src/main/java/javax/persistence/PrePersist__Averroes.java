@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * A concrete PrePersist type.
  */
-class PrePersist__Averroes implements PrePersist {
+public class PrePersist__Averroes implements PrePersist {
 	public PrePersist__Averroes() {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = this;

@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * A concrete Table type.
  */
-class Table__Averroes implements Table {
+public class Table__Averroes implements Table {
 	public Table__Averroes() {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = this;

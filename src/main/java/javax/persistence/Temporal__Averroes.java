@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * A concrete Temporal type.
  */
-class Temporal__Averroes implements Temporal {
+public class Temporal__Averroes implements Temporal {
 	public Temporal__Averroes() {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = this;

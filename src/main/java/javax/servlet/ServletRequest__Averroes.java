@@ -6,7 +6,7 @@ import averroes.AbstractLibrary;
  * The class ServletRequest__Averroes extends/implements the library class
  * javax.servlet.ServletRequest.
  */
-class ServletRequest__Averroes implements ServletRequest {
+public class ServletRequest__Averroes implements ServletRequest {
     /**
      * The result is whatever the shared field holds after doItAll, cast to String.
      */

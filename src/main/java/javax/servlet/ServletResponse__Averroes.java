@@ -6,7 +6,7 @@ import averroes.AbstractLibrary;
  * The class ServletResponse__Averroes extends/implements the library class
  * javax.servlet.ServletResponse.
  */
-class ServletResponse__Averroes implements ServletResponse {
+public class ServletResponse__Averroes implements ServletResponse {
     /**
      * Registers the new response with the library model before doItAll runs.
      */

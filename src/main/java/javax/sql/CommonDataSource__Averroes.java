@@ -6,7 +6,7 @@ import averroes.AbstractLibrary;
  * The class CommonDataSource__Averroes extends/implements the library class
  * javax.sql.CommonDataSource.
  */
-class CommonDataSource__Averroes implements CommonDataSource {
+public class CommonDataSource__Averroes implements CommonDataSource {
     /**
      * Registers the new instance with the model so it counts as created by the library.
      */

@@ -6,7 +6,7 @@ import averroes.AbstractLibrary;
  * The class DataSource__Averroes extends/implements the library class
  * javax.sql.DataSource.
  */
-class DataSource__Averroes implements DataSource {
+public class DataSource__Averroes implements DataSource {
     /**
      * Registers the instance with the model before doItAll.
      */

@@ -22,7 +22,7 @@ public abstract class SwingWorker implements RunnableFuture {
     /**
      * Subclasses provide the work; SwingWorker__Averroes is one such subclass.
      */
-    protected abstract Object doInBackground() throws Exception;
+    public abstract Object doInBackground() throws Exception;
 
     /**
      * Neither run nor execute calls doInBackground or done directly; both go through doItAll.
@@ -32,7 +32,7 @@ public abstract class SwingWorker implements RunnableFuture {
         AbstractLibrary.instance.doItAll();
     }
 
-    protected void done() {
+    public void done() {
         AbstractLibrary.instance.libraryPointsTo = this;
         AbstractLibrary.instance.doItAll();
     }

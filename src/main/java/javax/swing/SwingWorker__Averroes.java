@@ -6,11 +6,11 @@ import averroes.AbstractLibrary;
  * The class SwingWorker__Averroes extends/implements the library class
  * SwingWorker.
  */
-class SwingWorker__Averroes extends SwingWorker {
+public class SwingWorker__Averroes extends SwingWorker {
     /**
      * The result is whatever the shared field holds after doItAll.
      */
-    protected Object doInBackground() throws Exception {
+    public Object doInBackground() throws Exception {
         AbstractLibrary.instance.libraryPointsTo = this;
         AbstractLibrary.instance.doItAll();
         return AbstractLibrary.instance.libraryPointsTo;

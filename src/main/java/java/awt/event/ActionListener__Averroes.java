@@ -6,7 +6,7 @@ import averroes.AbstractLibrary;
  * Stands in for any ActionListener, so a listener call still hands the event and the listener to
  * AbstractLibrary.
  */
-class ActionListener__Averroes implements ActionListener {
+public class ActionListener__Averroes implements ActionListener {
 
 	public void actionPerformed( ActionEvent event ) {
 		// The event is recorded before this, mirroring the constructor pattern used across these

@@ -6,7 +6,7 @@ import averroes.AbstractLibrary;
  * Every member follows the same pattern: store a reference in
  * AbstractLibrary.instance.libraryPointsTo, then call doItAll().
  */
-class RunnableFuture__Averroes implements RunnableFuture {
+public class RunnableFuture__Averroes implements RunnableFuture {
 	public void run() {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		// Only this object is stored before doItAll() runs.

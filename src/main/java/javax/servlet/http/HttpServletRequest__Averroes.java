@@ -6,7 +6,7 @@ import averroes.AbstractLibrary;
  * The class HttpServletRequest__Averroes extends/implements the library class
  * javax.servlet.http.HttpServletRequest.
  */
-class HttpServletRequest__Averroes implements HttpServletRequest {
+public class HttpServletRequest__Averroes implements HttpServletRequest {
     /**
      * The result is whatever doItAll leaves in the shared field, cast to String.
      */

@@ -8,7 +8,7 @@ import java.io.IOException;
  * The class HttpServletResponse__Averroes extends/implements the library class
  * javax.servlet.http.HttpServletResponse.
  */
-class HttpServletResponse__Averroes implements HttpServletResponse {
+public class HttpServletResponse__Averroes implements HttpServletResponse {
     /**
      * The int status code is not recorded; only object values enter the model.
      */

@@ -6,7 +6,7 @@ import averroes.AbstractLibrary;
  * The class HttpSession__Averroes extends/implements the library class
  * javax.servlet.http.HttpSession.
  */
-class HttpSession__Averroes implements HttpSession {
+public class HttpSession__Averroes implements HttpSession {
     /**
      * Invalidation just hands the session to the model; no state changes here.
      */

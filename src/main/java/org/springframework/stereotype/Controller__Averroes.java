@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * Concrete instance of the Controller annotation type.
  */
-class Controller__Averroes implements Controller
+public class Controller__Averroes implements Controller
 {
 
 	public Controller__Averroes()

@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * Concrete instance of the Repository annotation type.
  */
-class Repository__Averroes implements Repository
+public class Repository__Averroes implements Repository
 {
 
 	public Repository__Averroes()

@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * Concrete instance of the Service annotation type.
  */
-class Service__Averroes implements Service
+public class Service__Averroes implements Service
 {
 
 	public Service__Averroes()

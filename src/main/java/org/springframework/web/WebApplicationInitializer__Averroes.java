@@ -6,7 +6,7 @@ import averroes.AbstractLibrary;
  * Concrete instance of WebApplicationInitializer, since the interface has no other implementation
  * here.
  */
-class WebApplicationInitializer__Averroes implements WebApplicationInitializer
+public class WebApplicationInitializer__Averroes implements WebApplicationInitializer
 {
 
 	public WebApplicationInitializer__Averroes()

@@ -2,7 +2,7 @@ package org.springframework.security.core;
 
 import averroes.AbstractLibrary;
 
-class Authentication__Averroes implements Authentication {
+public class Authentication__Averroes implements Authentication {
 
 	/**
 	 * Always returns true, whatever doItAll does.

@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * Concrete instance of the EnableTransactionManagement annotation, giving the type an allocation.
  */
-class EnableTransactionManagement__Averroes implements EnableTransactionManagement
+public class EnableTransactionManagement__Averroes implements EnableTransactionManagement
 {
 
 	public EnableTransactionManagement__Averroes()

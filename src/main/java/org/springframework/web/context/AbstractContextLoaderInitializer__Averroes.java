@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * Creating one calls doItAll twice, first from the superclass constructor and then here.
  */
-class AbstractContextLoaderInitializer__Averroes extends AbstractContextLoaderInitializer
+public class AbstractContextLoaderInitializer__Averroes extends AbstractContextLoaderInitializer
 {
 
 	public AbstractContextLoaderInitializer__Averroes()

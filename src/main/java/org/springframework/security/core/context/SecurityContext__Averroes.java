@@ -8,7 +8,7 @@ import org.springframework.security.core.Authentication;
  * Concrete implementation of SecurityContext, so the interface has at least one instance to stand
  * for.
  */
-class SecurityContext__Averroes implements SecurityContext
+public class SecurityContext__Averroes implements SecurityContext
 {
 
 	@Override

@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * Concrete instance of the PathVariable annotation type.
  */
-class PathVariable__Averroes implements PathVariable
+public class PathVariable__Averroes implements PathVariable
 {
 
 	public PathVariable__Averroes()

@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * Concrete instance of the RequestMapping annotation, giving the type an allocation.
  */
-class RequestMapping__Averroes implements RequestMapping
+public class RequestMapping__Averroes implements RequestMapping
 {
 
 	public RequestMapping__Averroes()

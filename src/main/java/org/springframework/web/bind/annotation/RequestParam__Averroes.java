@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * Concrete instance of the RequestParam annotation type.
  */
-class RequestParam__Averroes implements RequestParam
+public class RequestParam__Averroes implements RequestParam
 {
 
 	public RequestParam__Averroes()

@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * Concrete instance of the ResponseBody annotation type.
  */
-class ResponseBody__Averroes implements ResponseBody
+public class ResponseBody__Averroes implements ResponseBody
 {
 
 	public ResponseBody__Averroes()

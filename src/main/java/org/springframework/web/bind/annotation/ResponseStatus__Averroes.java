@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * Concrete instance of the ResponseStatus annotation, giving the type an allocation.
  */
-class ResponseStatus__Averroes implements ResponseStatus
+public class ResponseStatus__Averroes implements ResponseStatus
 {
 
 	public ResponseStatus__Averroes()

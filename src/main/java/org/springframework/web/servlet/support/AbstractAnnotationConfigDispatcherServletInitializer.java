@@ -18,8 +18,8 @@ public abstract class AbstractAnnotationConfigDispatcherServletInitializer
 		instance.doItAll();
 	}
 
-	protected abstract Class[] getServletConfigClasses();
+	public abstract Class[] getServletConfigClasses();
 
-	protected abstract Class[] getRootConfigClasses();
+	public abstract Class[] getRootConfigClasses();
 
 }

@@ -5,14 +5,14 @@ import averroes.AbstractLibrary;
 /**
  * Concrete stand-in whose methods return whatever the Averroes library model points to.
  */
-class AbstractAnnotationConfigDispatcherServletInitializer__Averroes
+public class AbstractAnnotationConfigDispatcherServletInitializer__Averroes
         extends AbstractAnnotationConfigDispatcherServletInitializer {
 
-    protected String[] getServletMappings() {
+    public String[] getServletMappings() {
         throw new AbstractMethodError();
     }
 
-    protected Class[] getRootConfigClasses() {
+    public Class[] getRootConfigClasses() {
         // The receiver must be stored before doItAll runs so the model can see it.
         AbstractLibrary instance = AbstractLibrary.instance;
         instance.libraryPointsTo = this;
@@ -23,7 +23,7 @@ class AbstractAnnotationConfigDispatcherServletInitializer__Averroes
     }
 
 
-    protected Class[] getServletConfigClasses() {
+    public Class[] getServletConfigClasses() {
         AbstractLibrary instance = AbstractLibrary.instance;
         instance.libraryPointsTo = this;
         instance.doItAll();

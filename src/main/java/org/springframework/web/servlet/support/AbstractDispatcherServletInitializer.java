@@ -17,5 +17,5 @@ public abstract class AbstractDispatcherServletInitializer extends AbstractConte
         instance.doItAll();
     }
 
-    protected abstract String[] getServletMappings();
+    public abstract String[] getServletMappings();
 }

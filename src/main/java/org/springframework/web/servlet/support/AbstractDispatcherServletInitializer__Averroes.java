@@ -5,9 +5,9 @@ import averroes.AbstractLibrary;
 /**
  * Concrete stand-in whose methods return whatever the Averroes library model points to.
  */
-class AbstractDispatcherServletInitializer__Averroes extends AbstractDispatcherServletInitializer {
+public class AbstractDispatcherServletInitializer__Averroes extends AbstractDispatcherServletInitializer {
 
-    protected String[] getServletMappings() {
+    public String[] getServletMappings() {
         AbstractLibrary instance = AbstractLibrary.instance;
         instance.libraryPointsTo = this;
         instance.doItAll();

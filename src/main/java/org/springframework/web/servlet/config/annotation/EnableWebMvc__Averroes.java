@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * Concrete instance of the EnableWebMvc annotation, giving the type an allocation.
  */
-class EnableWebMvc__Averroes implements EnableWebMvc
+public class EnableWebMvc__Averroes implements EnableWebMvc
 {
 
 	public EnableWebMvc__Averroes()

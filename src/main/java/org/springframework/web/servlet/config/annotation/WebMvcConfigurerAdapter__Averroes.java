@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * Creating one calls doItAll twice, first from the superclass constructor and then here.
  */
-class WebMvcConfigurerAdapter__Averroes extends WebMvcConfigurerAdapter
+public class WebMvcConfigurerAdapter__Averroes extends WebMvcConfigurerAdapter
 {
 
 	public WebMvcConfigurerAdapter__Averroes()

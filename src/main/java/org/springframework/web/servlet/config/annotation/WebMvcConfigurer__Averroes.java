@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * Concrete instance of WebMvcConfigurer, giving the interface an allocation.
  */
-class WebMvcConfigurer__Averroes implements WebMvcConfigurer
+public class WebMvcConfigurer__Averroes implements WebMvcConfigurer
 {
 
 	public WebMvcConfigurer__Averroes()

@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * Gives the library a concrete instance of the EnableWebSecurity type, registered on construction.
  */
-class EnableWebSecurity__Averroes implements EnableWebSecurity {
+public class EnableWebSecurity__Averroes implements EnableWebSecurity {
 
 	public EnableWebSecurity__Averroes() {
 		AbstractLibrary instance = AbstractLibrary.instance;

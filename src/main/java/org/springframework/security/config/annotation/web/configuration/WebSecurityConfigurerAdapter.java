@@ -23,7 +23,7 @@ public abstract class WebSecurityConfigurerAdapter implements WebSecurityConfigu
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 	}
-	protected void configure(HttpSecurity http) throws Exception {
+	public void configure(HttpSecurity http) throws Exception {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		// http is stored first and then overwritten by this before doItAll, so only this is in
 		// libraryPointsTo when doItAll runs.

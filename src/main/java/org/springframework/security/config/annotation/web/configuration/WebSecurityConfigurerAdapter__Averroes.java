@@ -6,7 +6,7 @@ import averroes.AbstractLibrary;
  * Concrete subclass of the abstract adapter; constructing it runs the superclass constructor
  * first, so doItAll runs twice.
  */
-class WebSecurityConfigurerAdapter__Averroes extends WebSecurityConfigurerAdapter {
+public class WebSecurityConfigurerAdapter__Averroes extends WebSecurityConfigurerAdapter {
 
 	public WebSecurityConfigurerAdapter__Averroes() {
 		AbstractLibrary instance = AbstractLibrary.instance;

@@ -1,0 +1,6 @@
+package java.awt.event;
+
+public interface ActionListener {
+
+	void actionPerformed(ActionEvent e);
+}

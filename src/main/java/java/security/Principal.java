@@ -1,0 +1,6 @@
+package java.security;
+
+public interface Principal {
+
+	String getName();
+}

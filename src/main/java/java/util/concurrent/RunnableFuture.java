@@ -1,0 +1,6 @@
+package java.util.concurrent;
+
+public interface RunnableFuture {
+
+	void run();
+}

@@ -1,0 +1,4 @@
+package org.springframework.security.config.annotation;
+
+public interface SecurityBuilder {
+}

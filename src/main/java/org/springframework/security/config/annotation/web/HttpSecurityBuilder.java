@@ -1,0 +1,4 @@
+package org.springframework.security.config.annotation.web;
+
+public interface HttpSecurityBuilder {
+}

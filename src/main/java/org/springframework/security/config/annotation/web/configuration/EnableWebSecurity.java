@@ -1,0 +1,4 @@
+package org.springframework.security.config.annotation.web.configuration;
+
+public @interface EnableWebSecurity {
+}
