@@ -69,6 +69,14 @@ public final class Harness {
 		}
 	}
 
+	/** Fails with the expected edges that the graph lacks. */
+	public static void assertEdges(List<String> edges, String... expected) {
+		List<String> missing = Arrays.stream(expected).filter(e -> !edges.contains(e)).collect(Collectors.toList());
+		if (!missing.isEmpty()) {
+			throw new AssertionError("missing edges:\n" + String.join("\n", missing));
+		}
+	}
+
 	/** Compiles application sources against the model alone into a new temporary folder. */
 	static Path compile(List<Path> sources) throws IOException {
 		Path out = Files.createTempDirectory("app-classes");
