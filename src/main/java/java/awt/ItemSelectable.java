@@ -1,7 +1,7 @@
 package java.awt;
 
 /**
- * Empty interface; nothing shown implements it.
+ * Empty interface; AbstractButton implements it, so JButton needs no item methods.
  */
 public interface ItemSelectable {
 }
