@@ -20,7 +20,6 @@ public abstract class WebMvcConfigurerAdapter implements WebMvcConfigurer
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = registry;
 		instance.libraryPointsTo = this;
-		// The stray semicolon after this method body is an empty declaration and has no effect.
 		instance.doItAll();
-	};
+	}
 }
