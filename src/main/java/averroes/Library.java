@@ -158,7 +158,7 @@ public class Library extends AbstractLibrary {
 			((java.awt.Component) libraryPointsTo).paint((java.awt.Graphics) libraryPointsTo);
 			((java.awt.Component) libraryPointsTo).repaint();
 			libraryPointsTo = ((java.awt.Container) libraryPointsTo).add((java.awt.Component) libraryPointsTo);
-			((java.awt.Container) libraryPointsTo).add((java.awt.Component) libraryPointsTo, (java.lang.Object) libraryPointsTo);
+			((java.awt.Container) libraryPointsTo).add((java.awt.Component) libraryPointsTo, libraryPointsTo);
 			((java.awt.Graphics) libraryPointsTo).setColor((java.awt.Color) libraryPointsTo);
 			((java.awt.Graphics) libraryPointsTo).fillRect(0, 0, 0, 0);
 			((java.awt.Graphics) libraryPointsTo).drawString((java.lang.String) libraryPointsTo, 0, 0);
@@ -172,9 +172,9 @@ public class Library extends AbstractLibrary {
 			libraryPointsTo = ((java.awt.image.ComponentSampleModel) libraryPointsTo).createCompatibleSampleModel(0, 0);
 			libraryPointsTo = ((java.awt.image.ComponentSampleModel) libraryPointsTo).createSubsetSampleModel((int[]) libraryPointsTo);
 			libraryPointsTo = ((java.awt.image.ComponentSampleModel) libraryPointsTo).createDataBuffer();
-			libraryPointsTo = ((java.awt.image.ComponentSampleModel) libraryPointsTo).getDataElements(0, 0, (java.lang.Object) libraryPointsTo, (java.awt.image.DataBuffer) libraryPointsTo);
+			libraryPointsTo = ((java.awt.image.ComponentSampleModel) libraryPointsTo).getDataElements(0, 0, libraryPointsTo, (java.awt.image.DataBuffer) libraryPointsTo);
 			((java.awt.image.ComponentSampleModel) libraryPointsTo).getSample(0, 0, 0, (java.awt.image.DataBuffer) libraryPointsTo);
-			((java.awt.image.ComponentSampleModel) libraryPointsTo).setDataElements(0, 0, (java.lang.Object) libraryPointsTo, (java.awt.image.DataBuffer) libraryPointsTo);
+			((java.awt.image.ComponentSampleModel) libraryPointsTo).setDataElements(0, 0, libraryPointsTo, (java.awt.image.DataBuffer) libraryPointsTo);
 			((java.awt.image.ComponentSampleModel) libraryPointsTo).setSample(0, 0, 0, 0, (java.awt.image.DataBuffer) libraryPointsTo);
 			((java.awt.image.ImageObserver) libraryPointsTo).imageUpdate((java.awt.Image) libraryPointsTo, 0, 0, 0, 0, 0);
 			((java.io.ByteArrayInputStream) libraryPointsTo).close();
@@ -201,7 +201,7 @@ public class Library extends AbstractLibrary {
 			libraryPointsTo = ((java.io.PrintStream) libraryPointsTo).append((java.lang.CharSequence) libraryPointsTo, 0, 0);
 			libraryPointsTo = ((java.io.PrintStream) libraryPointsTo).append((java.lang.CharSequence) libraryPointsTo);
 			libraryPointsTo = ((java.lang.ClassLoader) libraryPointsTo).getResource((java.lang.String) libraryPointsTo);
-			((java.lang.Comparable) libraryPointsTo).compareTo((java.lang.Object) libraryPointsTo);
+			((java.lang.Comparable) libraryPointsTo).compareTo(libraryPointsTo);
 			libraryPointsTo = ((java.lang.Enum) libraryPointsTo).toString();
 			libraryPointsTo = ((java.nio.ByteBuffer) libraryPointsTo).get((byte[]) libraryPointsTo, 0, 0);
 			libraryPointsTo = ((java.nio.CharBuffer) libraryPointsTo).put((char) 0);
@@ -231,7 +231,7 @@ public class Library extends AbstractLibrary {
 			((org.springframework.security.core.Authentication) libraryPointsTo).isAuthenticated();
 			libraryPointsTo = ((org.springframework.security.core.context.SecurityContext) libraryPointsTo).getAuthentication();
 			libraryPointsTo = ((org.springframework.security.crypto.password.PasswordEncoder) libraryPointsTo).encode((java.lang.CharSequence) libraryPointsTo);
-			libraryPointsTo = ((org.springframework.web.servlet.ModelAndView) libraryPointsTo).addObject((java.lang.String) libraryPointsTo, (java.lang.Object) libraryPointsTo);
+			libraryPointsTo = ((org.springframework.web.servlet.ModelAndView) libraryPointsTo).addObject((java.lang.String) libraryPointsTo, libraryPointsTo);
 			libraryPointsTo = ((org.springframework.web.servlet.config.annotation.ResourceHandlerRegistration) libraryPointsTo).addResourceLocations((java.lang.String[]) libraryPointsTo);
 			libraryPointsTo = ((org.springframework.web.servlet.config.annotation.ResourceHandlerRegistry) libraryPointsTo).addResourceHandler((java.lang.String[]) libraryPointsTo);
 			((org.springframework.web.servlet.config.annotation.WebMvcConfigurerAdapter) libraryPointsTo).addResourceHandlers((org.springframework.web.servlet.config.annotation.ResourceHandlerRegistry) libraryPointsTo);

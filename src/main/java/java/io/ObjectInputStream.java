@@ -28,7 +28,7 @@ public class ObjectInputStream extends InputStream
     								throws IOException, ClassNotFoundException {
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
-		return (Object)AbstractLibrary.instance.libraryPointsTo;
+		return AbstractLibrary.instance.libraryPointsTo;
     }
     
     /**

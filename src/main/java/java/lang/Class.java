@@ -43,9 +43,9 @@ public final class Class implements Serializable, GenericDeclaration, Type, Anno
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
 
-		// The cast to Object cannot fail, unlike the other casts here, which throw
+		// Needs no cast, so it cannot fail, unlike the other returns here, which throw
 		// ClassCastException if the field holds another type.
-		return (Object) AbstractLibrary.instance.libraryPointsTo;
+		return AbstractLibrary.instance.libraryPointsTo;
 	}
 
 	public String getName() {

@@ -116,7 +116,7 @@ public class ComponentSampleModel extends SampleModel {
 		AbstractLibrary.instance.doItAll();
 		// Returns the slot contents rather than obj, so a caller's passed array is not necessarily
 		// the result.
-		return (Object) AbstractLibrary.instance.libraryPointsTo;
+		return AbstractLibrary.instance.libraryPointsTo;
     }
 
     public int getSample(int x, int y, int b, DataBuffer data) {
