@@ -12,12 +12,12 @@ public class ByteArrayOutputStream extends OutputStream {
 	/**
 	 * The capacity argument is ignored.
 	 */
-	public ByteArrayOutputStream(int arg) {
+	public ByteArrayOutputStream(int size) {
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();		
 	}
 	
-	public synchronized void write(int arg) {
+	public synchronized void write(int b) {
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();		
 	}

@@ -11,18 +11,18 @@ public class URISyntaxException extends Exception {
 	/**
 	 * The int argument is dropped because only reference values matter to libraryPointsTo.
 	 */
-	public URISyntaxException(java.lang.String s, java.lang.String s1, int i) {
+	public URISyntaxException(java.lang.String input, java.lang.String reason, int index) {
 		AbstractLibrary instance = AbstractLibrary.instance;
-		instance.libraryPointsTo = s;
-		instance.libraryPointsTo = s1;
+		instance.libraryPointsTo = input;
+		instance.libraryPointsTo = reason;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 	}
 
-	public URISyntaxException(java.lang.String s, java.lang.String s1) {
+	public URISyntaxException(java.lang.String input, java.lang.String reason) {
 		AbstractLibrary instance = AbstractLibrary.instance;
-		instance.libraryPointsTo = s;
-		instance.libraryPointsTo = s1;
+		instance.libraryPointsTo = input;
+		instance.libraryPointsTo = reason;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 	}

@@ -17,27 +17,27 @@ public final class URL implements java.io.Serializable {
 	/**
 	 * The int argument is dropped since only references flow into libraryPointsTo.
 	 */
-	public URL(java.lang.String s, java.lang.String s1, int i, java.lang.String s2) {
+	public URL(java.lang.String protocol, java.lang.String host, int port, java.lang.String file) {
 		AbstractLibrary instance = AbstractLibrary.instance;
-		instance.libraryPointsTo = s;
-		instance.libraryPointsTo = s1;
-		instance.libraryPointsTo = s2;
+		instance.libraryPointsTo = protocol;
+		instance.libraryPointsTo = host;
+		instance.libraryPointsTo = file;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 	}
 
-	public URL(java.lang.String s, java.lang.String s1, java.lang.String s2) {
+	public URL(java.lang.String protocol, java.lang.String host, java.lang.String file) {
 		AbstractLibrary instance = AbstractLibrary.instance;
-		instance.libraryPointsTo = s;
-		instance.libraryPointsTo = s1;
-		instance.libraryPointsTo = s2;
+		instance.libraryPointsTo = protocol;
+		instance.libraryPointsTo = host;
+		instance.libraryPointsTo = file;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 	}
 
-	public URL(java.lang.String s) {
+	public URL(java.lang.String spec) {
 		AbstractLibrary instance = AbstractLibrary.instance;
-		instance.libraryPointsTo = s;
+		instance.libraryPointsTo = spec;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 	}
@@ -46,10 +46,10 @@ public final class URL implements java.io.Serializable {
 	 * Both the base URL and the spec string flow into the shared field, so either may later come
 	 * back from any library call.
 	 */
-	public URL(java.net.URL u, java.lang.String s) {
+	public URL(java.net.URL context, java.lang.String spec) {
 		AbstractLibrary instance = AbstractLibrary.instance;
-		instance.libraryPointsTo = u;
-		instance.libraryPointsTo = s;
+		instance.libraryPointsTo = context;
+		instance.libraryPointsTo = spec;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 	}

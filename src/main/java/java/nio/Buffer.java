@@ -7,7 +7,7 @@ import averroes.AbstractLibrary;
  */
 public abstract class Buffer {
 
-	Buffer(int i, int i1, int i2, int i3) {
+	Buffer(int mark, int pos, int lim, int cap) {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = this;
 		instance.doItAll();

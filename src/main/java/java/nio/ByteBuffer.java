@@ -7,14 +7,14 @@ import averroes.AbstractLibrary;
  */
 public abstract class ByteBuffer extends Buffer implements java.lang.Comparable {
 
-	ByteBuffer(int i, int i1, int i2, int i3, byte[] ab, int i4) {
+	ByteBuffer(int mark, int pos, int lim, int cap, byte[] hb, int offset) {
 		AbstractLibrary instance = AbstractLibrary.instance;
-		instance.libraryPointsTo = ab;
+		instance.libraryPointsTo = hb;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 	}
 
-	ByteBuffer(int i, int i1, int i2, int i3) {
+	ByteBuffer(int mark, int pos, int lim, int cap) {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
@@ -23,18 +23,18 @@ public abstract class ByteBuffer extends Buffer implements java.lang.Comparable 
 	/**
 	 * Offset and length are ignored; no bounds checks happen here.
 	 */
-	public ByteBuffer get(byte[] ab, int i, int i1) {
+	public ByteBuffer get(byte[] dst, int offset, int length) {
 		AbstractLibrary instance = AbstractLibrary.instance;
-		instance.libraryPointsTo = ab;
+		instance.libraryPointsTo = dst;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 		// Returns the shared field cast to ByteBuffer, not necessarily this buffer.
 		return (java.nio.ByteBuffer) instance.libraryPointsTo;
 	}
 
-	public final ByteBuffer put(byte[] ab) {
+	public final ByteBuffer put(byte[] src) {
 		AbstractLibrary instance = AbstractLibrary.instance;
-		instance.libraryPointsTo = ab;
+		instance.libraryPointsTo = src;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 		return (java.nio.ByteBuffer) instance.libraryPointsTo;

@@ -8,14 +8,14 @@ import averroes.AbstractLibrary;
 public abstract class CharBuffer extends Buffer
 	implements java.lang.Comparable, java.lang.Appendable, java.lang.CharSequence, java.lang.Readable {
 
-	CharBuffer(int i, int i1, int i2, int i3, char[] ac, int i4) {
+	CharBuffer(int mark, int pos, int lim, int cap, char[] hb, int offset) {
 		AbstractLibrary instance = AbstractLibrary.instance;
-		instance.libraryPointsTo = ac;
+		instance.libraryPointsTo = hb;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 	}
 
-	CharBuffer(int i, int i1, int i2, int i3) {
+	CharBuffer(int mark, int pos, int lim, int cap) {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = this;
 		instance.doItAll();

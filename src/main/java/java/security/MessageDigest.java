@@ -11,9 +11,9 @@ public abstract class MessageDigest extends MessageDigestSpi {
 		AbstractLibrary.instance.doItAll();
 	}
 
-	protected MessageDigest(java.lang.String s) {
+	protected MessageDigest(java.lang.String algorithm) {
 		AbstractLibrary instance = AbstractLibrary.instance;
-		instance.libraryPointsTo = s;
+		instance.libraryPointsTo = algorithm;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 	}
@@ -21,9 +21,9 @@ public abstract class MessageDigest extends MessageDigestSpi {
 	/**
 	 * The algorithm name is never checked, so NoSuchAlgorithmException is never thrown here.
 	 */
-	public static MessageDigest getInstance(java.lang.String s) throws java.security.NoSuchAlgorithmException {
+	public static MessageDigest getInstance(java.lang.String algorithm) throws java.security.NoSuchAlgorithmException {
 		AbstractLibrary instance = AbstractLibrary.instance;
-		instance.libraryPointsTo = s;
+		instance.libraryPointsTo = algorithm;
 		instance.doItAll();
 		return (java.security.MessageDigest) instance.libraryPointsTo;
 	}
@@ -31,16 +31,16 @@ public abstract class MessageDigest extends MessageDigestSpi {
 	/**
 	 * Offset and length are ignored; only the array reference is recorded.
 	 */
-	public void update(byte[] ab, int i, int i1) {
+	public void update(byte[] input, int offset, int len) {
 		AbstractLibrary instance = AbstractLibrary.instance;
-		instance.libraryPointsTo = ab;
+		instance.libraryPointsTo = input;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 	}
 
-	public void update(byte[] ab) {
+	public void update(byte[] input) {
 		AbstractLibrary instance = AbstractLibrary.instance;
-		instance.libraryPointsTo = ab;
+		instance.libraryPointsTo = input;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 	}

@@ -18,9 +18,9 @@ public class SecureRandom extends java.util.Random {
 		instance.doItAll();
 	}
 
-	public SecureRandom(byte[] ab) {
+	public SecureRandom(byte[] seed) {
 		AbstractLibrary instance = AbstractLibrary.instance;
-		instance.libraryPointsTo = ab;
+		instance.libraryPointsTo = seed;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 	}

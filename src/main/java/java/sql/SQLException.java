@@ -15,25 +15,25 @@ public class SQLException extends Exception implements java.lang.Iterable {
 	/**
 	 * The int argument is dropped because only references are tracked.
 	 */
-	public SQLException(java.lang.String s, java.lang.String s1, int i) {
+	public SQLException(java.lang.String reason, java.lang.String sqlState, int vendorCode) {
 		AbstractLibrary instance = AbstractLibrary.instance;
-		instance.libraryPointsTo = s;
-		instance.libraryPointsTo = s1;
+		instance.libraryPointsTo = reason;
+		instance.libraryPointsTo = sqlState;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 	}
 
-	public SQLException(java.lang.String s, java.lang.String s1) {
+	public SQLException(java.lang.String reason, java.lang.String sqlState) {
 		AbstractLibrary instance = AbstractLibrary.instance;
-		instance.libraryPointsTo = s;
-		instance.libraryPointsTo = s1;
+		instance.libraryPointsTo = reason;
+		instance.libraryPointsTo = sqlState;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 	}
 
-	public SQLException(java.lang.String s) {
+	public SQLException(java.lang.String reason) {
 		AbstractLibrary instance = AbstractLibrary.instance;
-		instance.libraryPointsTo = s;
+		instance.libraryPointsTo = reason;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 	}
@@ -48,26 +48,26 @@ public class SQLException extends Exception implements java.lang.Iterable {
 	 * The cause reference flows into the shared field, so it can reappear from any later library
 	 * return.
 	 */
-	public SQLException(java.lang.Throwable t) {
+	public SQLException(java.lang.Throwable cause) {
 		AbstractLibrary instance = AbstractLibrary.instance;
-		instance.libraryPointsTo = t;
+		instance.libraryPointsTo = cause;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 	}
 
-	public SQLException(java.lang.String s, java.lang.Throwable t) {
+	public SQLException(java.lang.String reason, java.lang.Throwable cause) {
 		AbstractLibrary instance = AbstractLibrary.instance;
-		instance.libraryPointsTo = s;
-		instance.libraryPointsTo = t;
+		instance.libraryPointsTo = reason;
+		instance.libraryPointsTo = cause;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 	}
 
-	public SQLException(java.lang.String s, java.lang.String s1, java.lang.Throwable t) {
+	public SQLException(java.lang.String reason, java.lang.String sqlState, java.lang.Throwable cause) {
 		AbstractLibrary instance = AbstractLibrary.instance;
-		instance.libraryPointsTo = s;
-		instance.libraryPointsTo = s1;
-		instance.libraryPointsTo = t;
+		instance.libraryPointsTo = reason;
+		instance.libraryPointsTo = sqlState;
+		instance.libraryPointsTo = cause;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 	}
@@ -75,11 +75,11 @@ public class SQLException extends Exception implements java.lang.Iterable {
 	/**
 	 * As with the three-argument form, the int is not recorded.
 	 */
-	public SQLException(java.lang.String s, java.lang.String s1, int i, java.lang.Throwable t) {
+	public SQLException(java.lang.String reason, java.lang.String sqlState, int vendorCode, java.lang.Throwable cause) {
 		AbstractLibrary instance = AbstractLibrary.instance;
-		instance.libraryPointsTo = s;
-		instance.libraryPointsTo = s1;
-		instance.libraryPointsTo = t;
+		instance.libraryPointsTo = reason;
+		instance.libraryPointsTo = sqlState;
+		instance.libraryPointsTo = cause;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 	}
