@@ -8,36 +8,36 @@ import averroes.AbstractLibrary;
 public class Container
 extends Component {
 static {
-AbstractLibrary ABSTRACT_LIBRARY = AbstractLibrary.instance;
-ABSTRACT_LIBRARY.doItAll();
+AbstractLibrary instance = AbstractLibrary.instance;
+instance.doItAll();
 }
 public Container() {
-AbstractLibrary ABSTRACT_LIBRARY = AbstractLibrary.instance;
-ABSTRACT_LIBRARY.libraryPointsTo = this;
-ABSTRACT_LIBRARY.doItAll();
+AbstractLibrary instance = AbstractLibrary.instance;
+instance.libraryPointsTo = this;
+instance.doItAll();
 }
 public Component add(Component comp) {
-AbstractLibrary ABSTRACT_LIBRARY = AbstractLibrary.instance;
-ABSTRACT_LIBRARY.libraryPointsTo = comp;
-ABSTRACT_LIBRARY.libraryPointsTo = this;
-ABSTRACT_LIBRARY.doItAll();
+AbstractLibrary instance = AbstractLibrary.instance;
+instance.libraryPointsTo = comp;
+instance.libraryPointsTo = this;
+instance.doItAll();
 // The returned component is whatever doItAll leaves in libraryPointsTo, not necessarily comp.
-return (java.awt.Component)ABSTRACT_LIBRARY.libraryPointsTo;
+return (java.awt.Component)instance.libraryPointsTo;
 }
 /**
  * constraints is recorded but has no effect on any layout.
  */
 public void add(Component comp, Object constraints) {
-AbstractLibrary ABSTRACT_LIBRARY = AbstractLibrary.instance;
-ABSTRACT_LIBRARY.libraryPointsTo = comp;
-ABSTRACT_LIBRARY.libraryPointsTo = constraints;
-ABSTRACT_LIBRARY.libraryPointsTo = this;
-ABSTRACT_LIBRARY.doItAll();
+AbstractLibrary instance = AbstractLibrary.instance;
+instance.libraryPointsTo = comp;
+instance.libraryPointsTo = constraints;
+instance.libraryPointsTo = this;
+instance.doItAll();
 }
 @Override public void paint(Graphics g) {
-AbstractLibrary ABSTRACT_LIBRARY = AbstractLibrary.instance;
-ABSTRACT_LIBRARY.libraryPointsTo = g;
-ABSTRACT_LIBRARY.libraryPointsTo = this;
-ABSTRACT_LIBRARY.doItAll();
+AbstractLibrary instance = AbstractLibrary.instance;
+instance.libraryPointsTo = g;
+instance.libraryPointsTo = this;
+instance.doItAll();
 }
 }

@@ -9,9 +9,9 @@ import java.awt.image.ImageObserver;
  */
 public abstract class Graphics {
 public Graphics() {
-AbstractLibrary ABSTRACT_LIBRARY = AbstractLibrary.instance;
-ABSTRACT_LIBRARY.libraryPointsTo = this;
-ABSTRACT_LIBRARY.doItAll();
+AbstractLibrary instance = AbstractLibrary.instance;
+instance.libraryPointsTo = this;
+instance.doItAll();
 }
 /**
  * These four abstract methods get bodies only in Graphics__Averroes.

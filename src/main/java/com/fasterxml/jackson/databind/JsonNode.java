@@ -13,17 +13,17 @@ import java.util.Iterator;
 public abstract class JsonNode
 extends JsonSerializable$Base implements TreeNode, Iterable<JsonNode> {
 public JsonNode() {
-AbstractLibrary ABSTRACT_LIBRARY = AbstractLibrary.instance;
-ABSTRACT_LIBRARY.libraryPointsTo = this;
-ABSTRACT_LIBRARY.doItAll();
+AbstractLibrary instance = AbstractLibrary.instance;
+instance.libraryPointsTo = this;
+instance.doItAll();
 }
 public final Iterator<JsonNode> iterator() {
-AbstractLibrary ABSTRACT_LIBRARY = AbstractLibrary.instance;
-ABSTRACT_LIBRARY.libraryPointsTo = this;
-ABSTRACT_LIBRARY.doItAll();
+AbstractLibrary instance = AbstractLibrary.instance;
+instance.libraryPointsTo = this;
+instance.doItAll();
 // The cast trusts whatever doItAll left in libraryPointsTo; the write of this just before is
 // overwritten or kept by that call, not here.
-return (Iterator<com.fasterxml.jackson.databind.JsonNode>)ABSTRACT_LIBRARY.libraryPointsTo;
+return (Iterator<com.fasterxml.jackson.databind.JsonNode>)instance.libraryPointsTo;
 }
 
 }

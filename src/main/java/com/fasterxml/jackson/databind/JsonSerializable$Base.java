@@ -10,8 +10,8 @@ public abstract class JsonSerializable$Base
  * calls doItAll once per level.
  */
 public JsonSerializable$Base() {
-AbstractLibrary ABSTRACT_LIBRARY = AbstractLibrary.instance;
-ABSTRACT_LIBRARY.libraryPointsTo = this;
-ABSTRACT_LIBRARY.doItAll();
+AbstractLibrary instance = AbstractLibrary.instance;
+instance.libraryPointsTo = this;
+instance.doItAll();
 }
 }

@@ -11,8 +11,8 @@ import com.fasterxml.jackson.databind.JsonSerializable;
 public abstract class BaseJsonNode
 extends JsonNode implements JsonSerializable {
 public BaseJsonNode() {
-AbstractLibrary ABSTRACT_LIBRARY = AbstractLibrary.instance;
-ABSTRACT_LIBRARY.libraryPointsTo = this;
-ABSTRACT_LIBRARY.doItAll();
+AbstractLibrary instance = AbstractLibrary.instance;
+instance.libraryPointsTo = this;
+instance.doItAll();
 }
 }

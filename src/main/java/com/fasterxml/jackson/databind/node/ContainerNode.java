@@ -8,16 +8,16 @@ import averroes.AbstractLibrary;
 public abstract class ContainerNode
 extends BaseJsonNode implements JsonNodeCreator {
 protected ContainerNode(JsonNodeFactory nc) {
-AbstractLibrary ABSTRACT_LIBRARY = AbstractLibrary.instance;
+AbstractLibrary instance = AbstractLibrary.instance;
 // nc is written and then immediately overwritten by this, so only the order of writes
 // distinguishes the two.
-ABSTRACT_LIBRARY.libraryPointsTo = nc;
-ABSTRACT_LIBRARY.libraryPointsTo = this;
-ABSTRACT_LIBRARY.doItAll();
+instance.libraryPointsTo = nc;
+instance.libraryPointsTo = this;
+instance.doItAll();
 }
 public ContainerNode() {
-AbstractLibrary ABSTRACT_LIBRARY = AbstractLibrary.instance;
-ABSTRACT_LIBRARY.libraryPointsTo = this;
-ABSTRACT_LIBRARY.doItAll();
+AbstractLibrary instance = AbstractLibrary.instance;
+instance.libraryPointsTo = this;
+instance.doItAll();
 }
 }

@@ -7,29 +7,29 @@ import java.io.Serializable;
 public class JsonNodeFactory
 implements Serializable, JsonNodeCreator {
 static {
-AbstractLibrary ABSTRACT_LIBRARY = AbstractLibrary.instance;
-ABSTRACT_LIBRARY.doItAll();
+AbstractLibrary instance = AbstractLibrary.instance;
+instance.doItAll();
 }
 /**
  * bigDecimalExact is ignored, so both constructors behave identically.
  */
 public JsonNodeFactory(boolean bigDecimalExact) {
-AbstractLibrary ABSTRACT_LIBRARY = AbstractLibrary.instance;
-ABSTRACT_LIBRARY.libraryPointsTo = this;
-ABSTRACT_LIBRARY.doItAll();
+AbstractLibrary instance = AbstractLibrary.instance;
+instance.libraryPointsTo = this;
+instance.doItAll();
 }
 public JsonNodeFactory() {
-AbstractLibrary ABSTRACT_LIBRARY = AbstractLibrary.instance;
-ABSTRACT_LIBRARY.libraryPointsTo = this;
-ABSTRACT_LIBRARY.doItAll();
+AbstractLibrary instance = AbstractLibrary.instance;
+instance.libraryPointsTo = this;
+instance.doItAll();
 }
 public ObjectNode objectNode() {
-AbstractLibrary ABSTRACT_LIBRARY = AbstractLibrary.instance;
-ABSTRACT_LIBRARY.libraryPointsTo = this;
-ABSTRACT_LIBRARY.doItAll();
+AbstractLibrary instance = AbstractLibrary.instance;
+instance.libraryPointsTo = this;
+instance.doItAll();
 // No ObjectNode is constructed here; the result is whatever doItAll leaves in libraryPointsTo,
 // cast to ObjectNode.
-return (com.fasterxml.jackson.databind.node.ObjectNode)ABSTRACT_LIBRARY.libraryPointsTo;
+return (com.fasterxml.jackson.databind.node.ObjectNode)instance.libraryPointsTo;
 }
 
 }
