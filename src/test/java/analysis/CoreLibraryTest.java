@@ -2,7 +2,7 @@ package analysis;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 12: boxes, maths, reflection, enums, buffers, regular expressions and URLs. */
+/** Boxes, maths, reflection, enums, buffers, regular expressions and URLs. */
 class CoreLibraryTest {
 
 	@Test

@@ -2,7 +2,7 @@ package analysis;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 11: message digests, MACs, secure random numbers and principals. */
+/** Message digests, MACs, secure random numbers and principals. */
 class CryptoTest {
 
 	@Test

@@ -18,7 +18,7 @@ import soot.jimple.InvokeExpr;
 import soot.jimple.NewExpr;
 import soot.options.Options;
 
-/** Job 2: the model creates its driver, calls application objects back and hands back its own objects. */
+/** The model creates its driver, calls application objects back and hands back its own objects. */
 class DriverTest {
 
 	@Test

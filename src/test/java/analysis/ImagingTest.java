@@ -2,7 +2,7 @@ package analysis;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 9: an image built from a byte buffer, a sample model and a raster, and written out. */
+/** An image built from a byte buffer, a sample model and a raster, and written out. */
 class ImagingTest {
 
 	@Test

@@ -2,7 +2,7 @@ package analysis;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 7: building a JSON object through the node factory and iterating a node. */
+/** Building a JSON object through the node factory and iterating a node. */
 class JacksonTest {
 
 	@Test

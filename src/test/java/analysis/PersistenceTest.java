@@ -2,7 +2,7 @@ package analysis;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 6: an annotated entity, the EntityManager and its factory, a DataSource and SQLException. */
+/** An annotated entity, the EntityManager and its factory, a DataSource and SQLException. */
 class PersistenceTest {
 
 	@Test

@@ -2,7 +2,7 @@ package analysis;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5: the request and response that the container hands over, and ServletException. */
+/** The request and response that the container hands over, and ServletException. */
 class ServletTest {
 
 	@Test

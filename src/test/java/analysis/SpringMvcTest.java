@@ -2,7 +2,7 @@ package analysis;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 4: the dispatcher servlet initializer and the MVC configuration are called back; registrations and views resolve. */
+/** The dispatcher servlet initializer and the MVC configuration are called back; registrations and views resolve. */
 class SpringMvcTest {
 
 	@Test

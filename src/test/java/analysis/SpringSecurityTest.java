@@ -2,7 +2,7 @@ package analysis;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 3: Spring Security's configuration callback, the HttpSecurity chain, password encoding and the context. */
+/** Spring Security's configuration callback, the HttpSecurity chain, password encoding and the context. */
 class SpringSecurityTest {
 
 	private static final String CFG = "org.springframework.security.config.'annotation'.web.";

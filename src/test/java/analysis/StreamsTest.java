@@ -2,7 +2,7 @@ package analysis;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 10: byte-array, data, object, print and compressed streams, and a resolveClass override called back. */
+/** Byte-array, data, object, print and compressed streams, and a resolveClass override called back. */
 class StreamsTest {
 
 	@Test

@@ -2,7 +2,7 @@ package analysis;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 8: an applet with its listeners and painting, and a SwingWorker, called back by the model. */
+/** An applet with its listeners and painting, and a SwingWorker, called back by the model. */
 class SwingTest {
 
 	@Test
